@@ -38,12 +38,12 @@ public class NifasActivity extends AppCompatActivity {
             }
         });
 
-        AdView madView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is requested only when the connectivity check passes; otherwise the banner stays
         // empty.
         if (isNetworkAvaliable(NifasActivity.this)) {
-            madView.loadAd(adRequest);
+            adView.loadAd(adRequest);
         }
     }
     /**
